@@ -20,6 +20,6 @@ public class RestartCommand implements CommandExecutor {
         } else {
             sender.sendMessage(ChatColor.DARK_RED + "You don't have permissions to use this!");
         }
-        return false;
+        return true;
     }
 }
