@@ -1,5 +1,6 @@
 package de.sollelia.advancedrestart.commands;
 
+import java.util.ArrayList;
 import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
@@ -14,7 +15,7 @@ public class RestartCommand implements CommandExecutor {
         if (sender.hasPermission("advancedrestart.restartnow")) {
             // Players are kicked first so each sees this restart message instead of the default
             // shutdown text.
-            for (Player p : Bukkit.getServer().getOnlinePlayers())
+            for (Player p : new ArrayList<>(Bukkit.getServer().getOnlinePlayers()))
                 p.kickPlayer(ChatColor.DARK_PURPLE + "Server is now restarting");
             Bukkit.shutdown();
         } else {
